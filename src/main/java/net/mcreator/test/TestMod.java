@@ -1,0 +1,28 @@
+package net.mcreator.test;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@Mod("test")
+public class TestMod {
+	private final TestModElements elements;
+
+	public TestMod() {
+		elements = new TestModElements();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		bus.addGenericListener(Block.class, this::registerBlocks);
+		bus.addGenericListener(Item.class, this::registerItems);
+	}
+
+	private void registerBlocks(RegistryEvent.Register<Block> event) {
+		elements.blocks.forEach(block -> event.getRegistry().register(block.get()));
+	}
+
+	private void registerItems(RegistryEvent.Register<Item> event) {
+		elements.items.forEach(item -> event.getRegistry().register(item.get()));
+	}
+}
