@@ -56,7 +56,7 @@ public class BluestoneArmorItem extends TestModElements.ModElement {
 			@Override
 			public SoundEvent func_200899_b() {
 				// A path with no namespace resolves under "minecraft".
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.basalt_deltas.additions"));
 			}
 			@Override
 			public Ingredient func_200898_c() {

@@ -25,7 +25,7 @@ public class BluestoneModItemGroup extends TestModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads BlockOreBluestoneBlock.block each time it is asked for, not when
 				// the tab is created.
-				return new ItemStack(BlockOreBluestoneBlock.block, (int) (1));
+				return new ItemStack(BlockOreBluestoneBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
