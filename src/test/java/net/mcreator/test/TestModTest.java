@@ -36,7 +36,7 @@ class TestModTest {
 		List<String> names = new ArrayList<>();
 		ForgeRegistries.ITEMS.forEach(item -> names.add(item.getRegistryName().toString()));
 		assertEquals(Arrays.asList("test:block_ore_bluestone", "test:bluestone_sword_item", "test:bluestone_pickaxe", "test:bluestone_axe", "test:bluestone_shovel", "test:bluestone_hoe", "test:bluestone_hammer", "test:bluestone_armor_helmet", "test:bluestone_armor_chestplate", "test:bluestone_armor_leggings", "test:bluestone_armor_boots"), names);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:bluestone_axe")), BluestoneAxeItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:bluestone_axe")), BluestoneAxeItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("test:bluestone_armor_leggings")), BluestoneArmorItem.legs);
 	}
 
@@ -62,12 +62,12 @@ class TestModTest {
 
 	@Test
 	void toolsShowTheirTooltipsAndFigures() {
-		assertTool(BluestoneSwordItemItem.block, 150, 5, -2, "A powerful sword made out of bluestone.");
-		assertTool(BluestonePickaxeItem.block, 100, 3, -3, "A pickaxe made from bluestone.");
-		assertTool(BluestoneAxeItem.block, 100, 3, -2.5f, "A axe made out of bluestone.");
-		assertTool(BluestoneShovelItem.block, 100, 3, -2.5f, "A shovel made out of bluestone.");
-		assertTool(BluestoneHoeItem.block, 100, 2, -3, "A hoe made out of bluestone.");
-		assertTool(BluestoneHammerItem.block, 100, 8, -3.2f, "A special tool called a hammer", "useful for high damage but low speed. Made out of bluestone.");
+		assertTool(BluestoneSwordItemItem.item, 150, 5, -2, "A powerful sword made out of bluestone.");
+		assertTool(BluestonePickaxeItem.item, 100, 3, -3, "A pickaxe made from bluestone.");
+		assertTool(BluestoneAxeItem.item, 100, 3, -2.5f, "A axe made out of bluestone.");
+		assertTool(BluestoneShovelItem.item, 100, 3, -2.5f, "A shovel made out of bluestone.");
+		assertTool(BluestoneHoeItem.item, 100, 2, -3, "A hoe made out of bluestone.");
+		assertTool(BluestoneHammerItem.item, 100, 8, -3.2f, "A special tool called a hammer", "useful for high damage but low speed. Made out of bluestone.");
 	}
 
 	private static void assertTool(Item item, int durability, float attackDamage, float attackSpeed, String... tooltip) {

@@ -21,7 +21,7 @@ public class BluestoneAxeItem extends TestModElements.ModElement {
 	 * This stays null until an item named "bluestone_axe" is registered in the test namespace.
 	 */
 	@ObjectHolder("test:bluestone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluestoneAxeItem(TestModElements instance) {
 		super(instance, 8);
 	}

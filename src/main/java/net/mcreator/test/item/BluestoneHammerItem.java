@@ -21,7 +21,7 @@ public class BluestoneHammerItem extends TestModElements.ModElement {
 	 * This stays null until an item named "bluestone_hammer" is registered in the test namespace.
 	 */
 	@ObjectHolder("test:bluestone_hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluestoneHammerItem(TestModElements instance) {
 		super(instance, 14);
 	}

@@ -21,7 +21,7 @@ public class BluestoneHoeItem extends TestModElements.ModElement {
 	 * This stays null until an item named "bluestone_hoe" is registered in the test namespace.
 	 */
 	@ObjectHolder("test:bluestone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluestoneHoeItem(TestModElements instance) {
 		super(instance, 12);
 	}

@@ -21,7 +21,7 @@ public class BluestonePickaxeItem extends TestModElements.ModElement {
 	 * This stays null until an item named "bluestone_pickaxe" is registered in the test namespace.
 	 */
 	@ObjectHolder("test:bluestone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluestonePickaxeItem(TestModElements instance) {
 		super(instance, 6);
 	}

@@ -21,7 +21,7 @@ public class BluestoneShovelItem extends TestModElements.ModElement {
 	 * This stays null until an item named "bluestone_shovel" is registered in the test namespace.
 	 */
 	@ObjectHolder("test:bluestone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluestoneShovelItem(TestModElements instance) {
 		super(instance, 10);
 	}

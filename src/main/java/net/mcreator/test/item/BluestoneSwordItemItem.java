@@ -22,7 +22,7 @@ public class BluestoneSwordItemItem extends TestModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("test:bluestone_sword_item")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BluestoneSwordItemItem(TestModElements instance) {
 		super(instance, 4);
 	}
